@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -40,8 +41,7 @@ public class DescriptionViewActivity extends Activity {
 		String descriptionString = null;
 		String castString = null;
 
-		// getTextSize returns pixels, while the listener below passes progress to
-		// setTextSize(float), which takes scaled pixels.
+		// getTextSize returns pixels, and the listener below sets the progress in pixels too.
 		seekFont.setProgress((int) txtView.getTextSize());
 
 		btnBack.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class DescriptionViewActivity extends Activity {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
-				txtView.setTextSize(progress);
+				txtView.setTextSize(TypedValue.COMPLEX_UNIT_PX, progress);
 			}
 		});
 

@@ -1,0 +1,40 @@
+package syvivo.mustwatchmovies;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One row per category. Rows are bound in getView from each map's "name", so the from and to
+ * arrays passed to the constructor may be empty.
+ */
+public class MyTopAdapter extends SimpleAdapter {
+
+	private Context context;
+
+	List<HashMap<String, String>> dbList;
+
+	public MyTopAdapter(Context context, List<HashMap<String, String>> maps,
+			int resource, String[] from, int[] to) {
+		super(context, maps, resource, from, to);
+		this.context = context;
+		this.dbList = maps;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View row = convertView;
+		if (row == null) {
+			row = LayoutInflater.from(context).inflate(R.layout.tips_top_view, null);
+		}
+		TextView rName = (TextView) row.findViewById(R.id.title);
+		rName.setText(dbList.get(position).get("name"));
+		return row;
+	}
+}

@@ -1,0 +1,47 @@
+package syvivo.mustwatchmovies;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command (mvn test -Dtest=StartApp): starts the launcher activity of the
+ * manifest under Robolectric and prints what its screen shows. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+	@Test
+	public void start() throws Exception {
+		Activity any = Robolectric.setupActivity(Activity.class);
+		Intent main = any.getPackageManager().getLaunchIntentForPackage(any.getPackageName());
+		Class<? extends Activity> launcher = Class.forName(main.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		Activity screen = Robolectric.buildActivity(launcher, main).setup().get();
+		System.out.println("== " + launcher.getSimpleName() + " ==");
+		print(screen.getWindow().getDecorView(), "");
+	}
+
+	private static void print(View view, String indent) {
+		if (view instanceof TextView) {
+			System.out.println(indent + ((TextView) view).getText());
+		} else if (view instanceof AdapterView) {
+			AdapterView<?> list = (AdapterView<?>) view;
+			for (int i = 0; i < list.getAdapter().getCount(); i++) {
+				print(list.getAdapter().getView(i, null, list), indent + "  - ");
+			}
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				print(((ViewGroup) view).getChildAt(i), indent);
+			}
+		}
+	}
+}
