@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One row per category. Rows are bound in getView from each map's "name", so the from and to
@@ -16,25 +17,20 @@ import java.util.List;
  */
 public class MyTopAdapter extends SimpleAdapter {
 
-	private Context context;
-
-	List<HashMap<String, String>> dbList;
-
 	public MyTopAdapter(Context context, List<HashMap<String, String>> maps,
 			int resource, String[] from, int[] to) {
 		super(context, maps, resource, from, to);
-		this.context = context;
-		this.dbList = maps;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row = convertView;
 		if (row == null) {
-			row = LayoutInflater.from(context).inflate(R.layout.tips_top_view, null);
+			row = LayoutInflater.from(parent.getContext()).inflate(
+					R.layout.tips_top_view, parent, false);
 		}
 		TextView rName = (TextView) row.findViewById(R.id.title);
-		rName.setText(dbList.get(position).get("name"));
+		rName.setText((String) ((Map<?, ?>) getItem(position)).get("name"));
 		return row;
 	}
 }
