@@ -139,7 +139,7 @@ public class MovieGuideTest {
 	}
 
 	/** The launcher activity, found through the package manager from the manifest. */
-	private static ListActivity launcher() {
+	static ListActivity launcher() {
 		Activity app = Robolectric.setupActivity(Activity.class);
 		Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		return (ListActivity) start(main);

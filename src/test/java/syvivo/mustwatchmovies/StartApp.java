@@ -1,7 +1,6 @@
 package syvivo.mustwatchmovies;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,13 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
 
 	@Test
-	public void start() throws Exception {
-		Activity any = Robolectric.setupActivity(Activity.class);
-		Intent main = any.getPackageManager().getLaunchIntentForPackage(any.getPackageName());
-		Class<? extends Activity> launcher = Class.forName(main.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity screen = Robolectric.buildActivity(launcher, main).setup().get();
-		System.out.println("== " + launcher.getSimpleName() + " ==");
+	public void start() {
+		Activity screen = MovieGuideTest.launcher();
+		System.out.println("== " + screen.getClass().getSimpleName() + " ==");
 		print(screen.getWindow().getDecorView(), "");
 	}
 
