@@ -90,6 +90,10 @@ public class DescriptionViewActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
+				// Without a bundle there is no movie to mail.
+				if (b == null) {
+					return;
+				}
 				Log.i("Jordan:DESC:title : ", b.getString("title"));
 				Log.i("Jordan:DESC:description : ", b.getString("description"));
 

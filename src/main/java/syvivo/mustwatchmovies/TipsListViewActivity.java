@@ -71,9 +71,9 @@ public class TipsListViewActivity extends ListActivity {
 			throws XmlPullParserException, IOException {
 		ArrayList<DBTable> items = null;
 		DBTable item = null;
-		try {
-			Resources res = activity.getResources();
-			XmlResourceParser xpp = res.getXml(R.xml.xmldata);
+		Resources res = activity.getResources();
+		// The parser is closed when the parse ends, whether it completes or throws.
+		try (XmlResourceParser xpp = res.getXml(R.xml.xmldata)) {
 
 			int eventType = xpp.getEventType();
 			boolean complete = false;

@@ -60,8 +60,8 @@ public class TopCatagory extends ListActivity  {
 
 		boolean done = false;
 		ArrayList<String> ar = null;
-		try {
-			XmlResourceParser xpp = la.getResources().getXml(R.xml.xmldata);  
+		// The parser is closed when the parse ends, whether it completes or throws.
+		try (XmlResourceParser xpp = la.getResources().getXml(R.xml.xmldata)) {
 			int eventType = xpp.getEventType();
 
 			while (eventType != XmlPullParser.END_DOCUMENT && !done) {
