@@ -1,7 +1,6 @@
 package syvivo.mustwatchmovies;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SimpleAdapter;
@@ -24,11 +23,8 @@ public class MyTopAdapter extends SimpleAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View row = convertView;
-		if (row == null) {
-			row = LayoutInflater.from(parent.getContext()).inflate(
-					R.layout.tips_top_view, parent, false);
-		}
+		// SimpleAdapter inflates or reuses the row from the layout given to the constructor.
+		View row = super.getView(position, convertView, parent);
 		TextView rName = (TextView) row.findViewById(R.id.title);
 		rName.setText((String) ((Map<?, ?>) getItem(position)).get("name"));
 		return row;
