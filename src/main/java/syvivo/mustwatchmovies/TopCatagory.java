@@ -96,16 +96,16 @@ public class TopCatagory extends ListActivity  {
 
 	}
 	
-	public List<HashMap<String, String>> getAllCookingTipsFromXML(List<String> list2){
+	public List<HashMap<String, String>> getAllCookingTipsFromXML(List<String> categories){
         List<HashMap<String, String>> result = new ArrayList<HashMap<String,String>>();
 
-                Iterator<String> iterator = list2.iterator();
+                Iterator<String> iterator = categories.iterator();
                 while (iterator.hasNext()) {
                         // Each row map holds one "name" entry; an empty category list yields no
                         // rows.
                         HashMap<String, String> amap = new HashMap<String, String>();
-                        String db = iterator.next();
-                        	amap.put("name", db) ;
+                        String category = iterator.next();
+                        	amap.put("name", category) ;
                             result.add(amap);
                 }
         return result;
@@ -114,11 +114,11 @@ public class TopCatagory extends ListActivity  {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		Intent x = new Intent(TopCatagory.this,TipsListViewActivity.class);
+		Intent intent = new Intent(TopCatagory.this,TipsListViewActivity.class);
 		// The position indexes the same list the adapter rows were built from, in the same order,
 		// so the extra carries that row's category text rather than a numeric id.
-		x.putExtra("catagory_id", list.get(position));
-		startActivity(x);
+		intent.putExtra("catagory_id", list.get(position));
+		startActivity(intent);
 		
 	}
 	
