@@ -142,7 +142,7 @@ public class TipsListViewActivity extends ListActivity {
 		}
 
 		// These map keys are the ones MyCustomAdapter reads.
-		List<HashMap<String, String>> lstVals = getAllCookingTipsFromXML(list);
+		List<HashMap<String, String>> lstVals = getRowMaps(list);
 
 		Log.i("Casey : calling : ", lstVals.toString());
 
@@ -153,7 +153,7 @@ public class TipsListViewActivity extends ListActivity {
 
 	}
 
-	public List<HashMap<String, String>> getAllCookingTipsFromXML(
+	public List<HashMap<String, String>> getRowMaps(
 			List<DBTable> list) {
 
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();

@@ -34,7 +34,7 @@ public class TopCatagory extends ListActivity  {
 		
 		try {
 			list = getListFromAnXML(TopCatagory.this);
-			MyTopAdapter myTopAdapter = new MyTopAdapter(this, getAllCookingTipsFromXML(list), R.layout.tips_top_view, new String[]{}, new int[]{});
+			MyTopAdapter myTopAdapter = new MyTopAdapter(this, getRowMaps(list), R.layout.tips_top_view, new String[]{}, new int[]{});
 			setListAdapter(myTopAdapter); 
 		} catch (XmlPullParserException e) {
 			e.printStackTrace();
@@ -96,7 +96,7 @@ public class TopCatagory extends ListActivity  {
 
 	}
 	
-	public List<HashMap<String, String>> getAllCookingTipsFromXML(List<String> categories){
+	public List<HashMap<String, String>> getRowMaps(List<String> categories){
         List<HashMap<String, String>> result = new ArrayList<HashMap<String,String>>();
 
                 Iterator<String> iterator = categories.iterator();
