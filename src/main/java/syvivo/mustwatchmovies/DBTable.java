@@ -1,14 +1,14 @@
 package syvivo.mustwatchmovies;
 
 /**
- * One movie of res/xml/xmldata. itemUrl carries the movie's cast.
+ * One movie of res/xml/xmldata.
  */
 public class DBTable {
 
 	private int id;
 	private String itemTitle;
 	private String itemDetailImage;
-	private String itemUrl;
+	private String itemCast;
 	private String itemDesc;
 
 	public int getId() {
@@ -35,12 +35,12 @@ public class DBTable {
 		this.itemDetailImage = itemDetailImage;
 	}
 
-	public String getItemUrl() {
-		return itemUrl;
+	public String getItemCast() {
+		return itemCast;
 	}
 
-	public void setItemUrl(String itemUrl) {
-		this.itemUrl = itemUrl;
+	public void setItemCast(String itemCast) {
+		this.itemCast = itemCast;
 	}
 
 	public String getItemDesc() {

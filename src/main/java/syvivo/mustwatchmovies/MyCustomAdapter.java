@@ -45,8 +45,8 @@ public class MyCustomAdapter extends SimpleAdapter {
 		rTitle.setText(dbList.get(position).get("itemTitle"));
 
 		TextView rCast = (TextView) row.findViewById(R.id.cast);
-		// "itemImageUrl" holds the Cast text, filled from the Cast element.
-		rCast.setText(dbList.get(position).get("itemImageUrl"));
+		// "itemCast" holds the Cast text, filled from the Cast element.
+		rCast.setText(dbList.get(position).get("itemCast"));
 
 		ImageView imgImage = (ImageView) row.findViewById(R.id.icon);
 

@@ -104,7 +104,7 @@ public class TipsListViewActivity extends ListActivity {
 								&& (item != null)) {
 							// nextText leaves the parser on Cast's END_TAG, and next() continues
 							// past it.
-							item.setItemUrl(xpp.nextText());
+							item.setItemCast(xpp.nextText());
 						} else if ((elementName.equalsIgnoreCase("itemDesc"))
 								&& (item != null)) {
 							item.setItemDesc(xpp.nextText());
@@ -163,7 +163,7 @@ public class TipsListViewActivity extends ListActivity {
 			hm.put("itemId", String.valueOf(dBTable.getId()));
 			hm.put("itemTitle", dBTable.getItemTitle());
 			hm.put("itemDesc", dBTable.getItemDesc());
-			hm.put("itemImageUrl", dBTable.getItemUrl());
+			hm.put("itemCast", dBTable.getItemCast());
 			hm.put("itemDetailImage", dBTable.getItemDetailImage());
 			aList.add(hm);
 		}
@@ -179,9 +179,9 @@ public class TipsListViewActivity extends ListActivity {
 		b.putString("id", String.valueOf(list.get(position).getId()));
 		b.putString("title", list.get(position).getItemTitle());
 		b.putString("description", list.get(position).getItemDesc());
-		b.putString("cast", list.get(position).getItemUrl());
+		b.putString("cast", list.get(position).getItemCast());
 		b.putString("itemDetailImage", list.get(position).getItemDetailImage());
-		// Keys here match what DescriptionViewActivity reads. "cast" carries itemUrl.
+		// Keys here match what DescriptionViewActivity reads.
 		intent.putExtra(Intent.EXTRA_INTENT, b);
 		startActivity(intent);
 	}
