@@ -14,7 +14,6 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -135,12 +134,6 @@ public class TipsListViewActivity extends ListActivity {
 	}
 
 	private void loadData() {
-		List<String> listData = new ArrayList<String>(list.size());
-		for (Iterator<DBTable> it = list.iterator(); it.hasNext();) {
-			DBTable dbtable = it.next();
-			listData.add(dbtable.getItemTitle());
-		}
-
 		// These map keys are the ones MyCustomAdapter reads.
 		List<HashMap<String, String>> lstVals = getRowMaps(list);
 
